@@ -1,0 +1,88 @@
+package es.jalrifen.android.spatialindex.poi;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+public class POICategoriesTest {
+
+	@Test
+	public void subcategoriesComeInTheirArrayOrder() {
+		assertArrayEquals(new String[] { "restaurant", "food_court", "fast_food",
+				"drinking_water", "bbq", "pub", "bar", "cafe", "biergarten", "bakery",
+				"confectionery", "organic" },
+				(String[]) POICategories.CATEGORIES_SUBCATEGORIES.get(POICategories.FOOD));
+		List tourism = Arrays.asList((String[]) POICategories.CATEGORIES_SUBCATEGORIES
+				.get(POICategories.TOURISM));
+		assertTrue(tourism.indexOf(POICategories.PA) < tourism.indexOf(POICategories.MONUMENT));
+
+		Set seen = new HashSet();
+		for (Object category : POICategories.CATEGORIES) {
+			String[] subcategories = (String[]) POICategories.CATEGORIES_SUBCATEGORIES.get(category);
+			assertNotNull(subcategories, (String) category);
+			for (String subcategory : subcategories) {
+				assertTrue(seen.add(subcategory), subcategory);
+			}
+		}
+		assertNull(POICategories.CATEGORIES_SUBCATEGORIES.get(POICategories.STREETS));
+		assertNull(POICategories.CATEGORIES_SUBCATEGORIES.get(POICategories.ALL));
+		assertNull(POICategories.CATEGORIES_SUBCATEGORIES.get("unknown"));
+	}
+
+	@Test
+	public void numbersMatchOrderedCategoriesAndIntConstants() {
+		for (int n = 0; n <= 12; n++) {
+			assertEquals(Short.valueOf((short) n),
+					POICategories.CATEGORIES_NUMBER.get(POICategories.ORDERED_CATEGORIES[n]));
+		}
+		assertEquals(13, POICategories.ORDERED_CATEGORIES.length);
+		int[][] constants = { { POICategories.ALL_INT, 0 }, { POICategories.STREETS_INT, 1 },
+				{ POICategories.TRANSPORTATION_INT, 2 }, { POICategories.TOURISM_INT, 3 },
+				{ POICategories.RECREATION_INT, 4 }, { POICategories.FOOD_INT, 5 },
+				{ POICategories.PUBLIC_BUILDINGS_INT, 6 }, { POICategories.ARTS_CULTURE_INT, 7 },
+				{ POICategories.SHOPS_INT, 8 }, { POICategories.HEALTH_EMERGENCY_INT, 9 },
+				{ POICategories.ACCOMODATION_INT, 10 }, { POICategories.ROUTE_INT, 11 },
+				{ POICategories.PLACES_INT, 12 } };
+		String[] names = { POICategories.ALL, POICategories.STREETS,
+				POICategories.TRANSPORTATION, POICategories.TOURISM, POICategories.RECREATION,
+				POICategories.FOOD, POICategories.PUBLIC_BUILDINGS, POICategories.ARTS_CULTURE,
+				POICategories.SHOPS, POICategories.HEALTH_EMERGENCY, POICategories.ACCOMODATION,
+				POICategories.ROUTE, POICategories.PLACES };
+		for (int i = 0; i < names.length; i++) {
+			assertEquals(constants[i][1], constants[i][0], names[i]);
+			assertEquals(Short.valueOf((short) constants[i][0]),
+					POICategories.CATEGORIES_NUMBER.get(names[i]), names[i]);
+		}
+	}
+
+	@Test
+	public void displayOrderPinsStreetsThenSortsTheRest() {
+		assertEquals(Short.valueOf((short) 0),
+				POICategories.CATEGORIES_ORDER.get(POICategories.STREETS));
+		assertNull(POICategories.CATEGORIES_ORDER.get(POICategories.ALL));
+		List sorted = new ArrayList(POICategories.CATEGORIES);
+		sorted.sort(null);
+		for (int i = 0; i < sorted.size(); i++) {
+			assertEquals(Short.valueOf((short) (i + 1)),
+					POICategories.CATEGORIES_ORDER.get(sorted.get(i)), (String) sorted.get(i));
+		}
+		assertEquals(12, POICategories.CATEGORIES_ORDER.size());
+	}
+
+	@Test
+	public void categoriesAreTheElevenWithListsInNumberOrder() {
+		assertEquals(11, POICategories.CATEGORIES.size());
+		assertFalse(POICategories.CATEGORIES.contains(POICategories.ALL));
+		assertFalse(POICategories.CATEGORIES.contains(POICategories.STREETS));
+		for (int i = 0; i < POICategories.CATEGORIES.size(); i++) {
+			assertEquals(Short.valueOf((short) (i + 2)),
+					POICategories.CATEGORIES_NUMBER.get(POICategories.CATEGORIES.get(i)));
+		}
+	}
+}
