@@ -42,21 +42,20 @@ public class POICategoriesTest {
 					POICategories.CATEGORIES_NUMBER.get(POICategories.ORDERED_CATEGORIES[n]));
 		}
 		assertEquals(13, POICategories.ORDERED_CATEGORIES.length);
-		int[][] constants = { { POICategories.ALL_INT, 0 }, { POICategories.STREETS_INT, 1 },
-				{ POICategories.TRANSPORTATION_INT, 2 }, { POICategories.TOURISM_INT, 3 },
-				{ POICategories.RECREATION_INT, 4 }, { POICategories.FOOD_INT, 5 },
-				{ POICategories.PUBLIC_BUILDINGS_INT, 6 }, { POICategories.ARTS_CULTURE_INT, 7 },
-				{ POICategories.SHOPS_INT, 8 }, { POICategories.HEALTH_EMERGENCY_INT, 9 },
-				{ POICategories.ACCOMODATION_INT, 10 }, { POICategories.ROUTE_INT, 11 },
-				{ POICategories.PLACES_INT, 12 } };
+		int[] constants = { POICategories.ALL_INT, POICategories.STREETS_INT,
+				POICategories.TRANSPORTATION_INT, POICategories.TOURISM_INT,
+				POICategories.RECREATION_INT, POICategories.FOOD_INT,
+				POICategories.PUBLIC_BUILDINGS_INT, POICategories.ARTS_CULTURE_INT,
+				POICategories.SHOPS_INT, POICategories.HEALTH_EMERGENCY_INT,
+				POICategories.ACCOMODATION_INT, POICategories.ROUTE_INT, POICategories.PLACES_INT };
 		String[] names = { POICategories.ALL, POICategories.STREETS,
 				POICategories.TRANSPORTATION, POICategories.TOURISM, POICategories.RECREATION,
 				POICategories.FOOD, POICategories.PUBLIC_BUILDINGS, POICategories.ARTS_CULTURE,
 				POICategories.SHOPS, POICategories.HEALTH_EMERGENCY, POICategories.ACCOMODATION,
 				POICategories.ROUTE, POICategories.PLACES };
 		for (int i = 0; i < names.length; i++) {
-			assertEquals(constants[i][1], constants[i][0], names[i]);
-			assertEquals(Short.valueOf((short) constants[i][0]),
+			assertEquals(i, constants[i], names[i]);
+			assertEquals(Short.valueOf((short) i),
 					POICategories.CATEGORIES_NUMBER.get(names[i]), names[i]);
 		}
 	}
