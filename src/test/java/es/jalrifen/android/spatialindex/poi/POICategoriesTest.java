@@ -20,7 +20,7 @@ public class POICategoriesTest {
 				(String[]) POICategories.CATEGORIES_SUBCATEGORIES.get(POICategories.FOOD));
 		List tourism = Arrays.asList((String[]) POICategories.CATEGORIES_SUBCATEGORIES
 				.get(POICategories.TOURISM));
-		assertTrue(tourism.indexOf(POICategories.PA) < tourism.indexOf(POICategories.MONUMENT));
+		assertEquals(tourism.indexOf(POICategories.MONUMENT) + 1, tourism.indexOf(POICategories.PA));
 
 		Set seen = new HashSet();
 		for (Object category : POICategories.CATEGORIES) {
