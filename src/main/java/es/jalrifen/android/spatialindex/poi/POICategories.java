@@ -278,8 +278,8 @@ public class POICategories {
 	/**
 	 * Each value must equal the Short stored for the same name in CATEGORIES_NUMBER and the index
 	 * of that name in ORDERED_CATEGORIES. For example, FOOD_INT is 5 and ORDERED_CATEGORIES[5] is
-	 * FOOD. These are declared out of numeric order, so check by value, and change all three
-	 * places together.
+	 * FOOD. These are declared out of numeric order, so check by value; CATEGORIES_NUMBER reads
+	 * them, and ORDERED_CATEGORIES must change with them.
 	 */
 	public static final int STREETS_INT = 1;
 	public static final int FOOD_INT = 5;
@@ -396,21 +396,20 @@ public class POICategories {
 		CATEGORIES.add(ROUTE);
 		CATEGORIES.add(PLACES);
 
-		// Keep these values in step with the _INT constants and with the positions in
-		// ORDERED_CATEGORIES.
-		CATEGORIES_NUMBER.put(ALL, new Short((short) 0));
-		CATEGORIES_NUMBER.put(STREETS, new Short((short) 1));
-		CATEGORIES_NUMBER.put(TRANSPORTATION, new Short((short) 2));
-		CATEGORIES_NUMBER.put(TOURISM, new Short((short) 3));
-		CATEGORIES_NUMBER.put(RECREATION, new Short((short) 4));
-		CATEGORIES_NUMBER.put(FOOD, new Short((short) 5));
-		CATEGORIES_NUMBER.put(PUBLIC_BUILDINGS, new Short((short) 6));
-		CATEGORIES_NUMBER.put(ARTS_CULTURE, new Short((short) 7));
-		CATEGORIES_NUMBER.put(SHOPS, new Short((short) 8));
-		CATEGORIES_NUMBER.put(HEALTH_EMERGENCY, new Short((short) 9));
-		CATEGORIES_NUMBER.put(ACCOMODATION, new Short((short) 10));
-		CATEGORIES_NUMBER.put(ROUTE, new Short((short) 11));
-		CATEGORIES_NUMBER.put(PLACES, new Short((short) 12));
+		// Keep the _INT constants in step with the positions in ORDERED_CATEGORIES.
+		CATEGORIES_NUMBER.put(ALL, new Short((short) ALL_INT));
+		CATEGORIES_NUMBER.put(STREETS, new Short((short) STREETS_INT));
+		CATEGORIES_NUMBER.put(TRANSPORTATION, new Short((short) TRANSPORTATION_INT));
+		CATEGORIES_NUMBER.put(TOURISM, new Short((short) TOURISM_INT));
+		CATEGORIES_NUMBER.put(RECREATION, new Short((short) RECREATION_INT));
+		CATEGORIES_NUMBER.put(FOOD, new Short((short) FOOD_INT));
+		CATEGORIES_NUMBER.put(PUBLIC_BUILDINGS, new Short((short) PUBLIC_BUILDINGS_INT));
+		CATEGORIES_NUMBER.put(ARTS_CULTURE, new Short((short) ARTS_CULTURE_INT));
+		CATEGORIES_NUMBER.put(SHOPS, new Short((short) SHOPS_INT));
+		CATEGORIES_NUMBER.put(HEALTH_EMERGENCY, new Short((short) HEALTH_EMERGENCY_INT));
+		CATEGORIES_NUMBER.put(ACCOMODATION, new Short((short) ACCOMODATION_INT));
+		CATEGORIES_NUMBER.put(ROUTE, new Short((short) ROUTE_INT));
+		CATEGORIES_NUMBER.put(PLACES, new Short((short) PLACES_INT));
 
 		// STREETS is fixed at 0. The rest follow the alphabetical order of their name strings,
 		// from accomodation at 1 to transportation at 11. A new category needs a slot here, and
